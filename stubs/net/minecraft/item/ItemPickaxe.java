@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.8.9's ItemPickaxe: only what this mod calls, not the game's code.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemPickaxe(Item.ToolMaterial material) {
+		this.material = material;
+		field_77777_bU = 1;
+	}
+}
