@@ -157,6 +157,7 @@ public class ModItems {
 		GameRegistry.registerItem(compressed_diamond_boots, "compressed_diamond_boots");
 		
 		GameRegistry.registerItem(compressed_health, "compressed_health");
+		GameRegistry.registerItem(compressed_nether, "compressed_nether");
 		GameRegistry.registerItem(compressed_netherstar, "compressed_netherstar");
 		GameRegistry.registerItem(compressed_bonemeal, "compressed_bonemeal");
 		GameRegistry.registerItem(compressed_flight, "compressed_flight");
