@@ -1,5 +1,7 @@
 package com.obvevo.pneumaticcompressing.mod;
 
+import com.obvevo.pneumaticcompressing.mod.api.pIC2Items;
+import com.obvevo.pneumaticcompressing.mod.api.pIC2Recipes;
 import com.obvevo.pneumaticcompressing.mod.init.ModBlocks;
 import com.obvevo.pneumaticcompressing.mod.init.ModEventHandler;
 import com.obvevo.pneumaticcompressing.mod.init.ModItems;
@@ -61,6 +63,11 @@ public class pneumaticcompressing {
 		
 		// Runs after blocks and items are set up, so their static fields are filled by then.
 		ModRecipes.init();
+		if (isIC2) {
+			pIC2Items.init();
+			pIC2Items.register();
+			pIC2Recipes.init();
+		}
 		
 		GameRegistry.registerFuelHandler(new PCFuelHandler());
 	}
