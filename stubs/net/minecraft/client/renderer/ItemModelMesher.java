@@ -13,7 +13,10 @@ public class ItemModelMesher {
 	/** The model of each item, by metadata. */
 	public final Map<Item, Map<Integer, ModelResourceLocation>> models = new LinkedHashMap<Item, Map<Integer, ModelResourceLocation>>();
 
+	/** Refuses a model whose file is not on the class path, as the game would fail to find it. */
 	public void func_178086_a(Item item, int meta, ModelResourceLocation model) {
+		String file = "/assets/" + model.domain + "/models/item/" + model.path + ".json";
+		if (getClass().getResource(file) == null) throw new IllegalArgumentException("no model " + file + " for " + model);
 		if (!models.containsKey(item)) models.put(item, new HashMap<Integer, ModelResourceLocation>());
 		models.get(item).put(meta, model);
 	}
