@@ -16,10 +16,6 @@ public class Block {
 	public CreativeTabs tab;
 	private String unlocalizedName;
 	private final IBlockState defaultState = new IBlockState() {
-		@Override
-		public String toString() {
-			return getUnlocalizedName();
-		}
 	};
 
 	public Block(Material material) {
