@@ -33,9 +33,4 @@ public class ItemStack {
 	public Item func_77973_b() {
 		return item;
 	}
-
-	@Override
-	public String toString() {
-		return field_77994_a + "x" + item.func_77658_a() + "@" + damage;
-	}
 }
