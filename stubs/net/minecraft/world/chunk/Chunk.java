@@ -8,10 +8,10 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.EnumSkyBlock;
 
 public class Chunk {
-	/** Light values set in this chunk, by position. */
+	/** Light values set in this chunk, by position; a light of no kind sets nothing. */
 	public final Map<BlockPos, Integer> light = new HashMap<BlockPos, Integer>();
 
 	public void func_177431_a(EnumSkyBlock kind, BlockPos pos, int value) {
-		light.put(pos, value);
+		if (kind != null) light.put(pos, value);
 	}
 }

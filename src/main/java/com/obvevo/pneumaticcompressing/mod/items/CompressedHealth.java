@@ -8,6 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
+import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -35,7 +36,7 @@ public class CompressedHealth extends Item {
 			player.field_71071_by.func_146026_a(ModItems.compressed_health);
 			// Set the light value at the player's position in the containing chunk
 			BlockPos blockPosition = player.func_180425_c();
-			world.func_175726_f(blockPosition).func_177431_a(null, blockPosition, 15);
+			world.func_175726_f(blockPosition).func_177431_a(EnumSkyBlock.BLOCK, blockPosition, 15);
 		}
 		return stack;
 	}
