@@ -9,32 +9,22 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 public class Block {
-	public final Material material;
-	public float hardness, resistance;
-	public String harvestTool;
-	public int harvestLevel = -1;
-	public CreativeTabs tab;
 	private String unlocalizedName;
 	private final IBlockState defaultState = new IBlockState() {
 	};
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	public Block func_149663_c(String name) {
@@ -47,7 +37,6 @@ public class Block {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public class Item {
 	private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 	protected int field_77777_bU = 64;
-	public CreativeTabs tab;
 	private String unlocalizedName;
 
 	/** Makes the item of a block, named by the block's "tile." name. */
@@ -42,7 +41,6 @@ public class Item {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
@@ -64,17 +62,5 @@ public class Item {
 	}
 
 	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, damage;
-
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
-		}
 	}
 }

@@ -6,12 +6,10 @@ import net.minecraft.block.Block;
 public class ItemStack {
 	private final Item item;
 	public int field_77994_a;
-	public final int damage;
 
 	public ItemStack(Item item, int size, int damage) {
 		this.item = item;
 		this.field_77994_a = size;
-		this.damage = damage;
 	}
 
 	public ItemStack(Item item, int size) {

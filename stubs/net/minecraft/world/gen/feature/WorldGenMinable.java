@@ -10,11 +10,9 @@ import net.minecraft.world.World;
 
 public class WorldGenMinable extends WorldGenerator {
 	private final IBlockState state;
-	public final int blockCount;
 
 	public WorldGenMinable(IBlockState state, int blockCount) {
 		this.state = state;
-		this.blockCount = blockCount;
 	}
 
 	@Override
