@@ -1,5 +1,6 @@
 package com.obvevo.pneumaticcompressing.mod.init;
 
+import com.obvevo.pneumaticcompressing.mod.REFERENCE;
 import com.obvevo.pneumaticcompressing.mod.item.CompressedFlight;
 import com.obvevo.pneumaticcompressing.mod.items.CompressedBonemeal;
 import com.obvevo.pneumaticcompressing.mod.items.CompressedHealth;
@@ -209,6 +210,6 @@ public class ModItems {
 	 */
 	public static void registerRender(Item item) {
 	    // Unlocalized names start with "item.", which the model location leaves out
-	    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("pneumaticcompressing:" + item.func_77658_a().substring(5), "inventory"));
+	    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(REFERENCE.MODID + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 }
