@@ -28,8 +28,7 @@ public class ModWorldGen implements IWorldGenerator {
 				int x = chunk_X*16 + rand.nextInt(16);
 				int y = minHeight + rand.nextInt(heightDiff);
 				int z = chunk_Z*16 + rand.nextInt(16);
-				BlockPos tempPos = new BlockPos(x, y, z);
-				generator.func_180709_b(world, rand, tempPos);
+				generator.func_180709_b(world, rand, new BlockPos(x, y, z));
 			}
 		}
 		else
